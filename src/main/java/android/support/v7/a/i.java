@@ -39,7 +39,4 @@ public final class i {
     public static final int select_dialog_multichoice_material = 2130903067;
     public static final int select_dialog_singlechoice_material = 2130903068;
     public static final int support_simple_spinner_dropdown_item = 2130903069;
-
-    public i() {
-    }
 }

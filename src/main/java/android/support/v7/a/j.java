@@ -22,7 +22,4 @@ public final class j {
     public static final int abc_shareactionprovider_share_with = 2131165195;
     public static final int abc_shareactionprovider_share_with_application = 2131165196;
     public static final int abc_toolbar_collapse_description = 2131165236;
-
-    public j() {
-    }
 }
